@@ -24,7 +24,7 @@ public class mod_cfinjector extends BaseModMp {
 		ModLoader.RegisterBlock(blockcfinjector);
 		// Recipe rows RCR/RCR/TTT put advanced iron ingots and empty cells on top and three foam
 		// sprayers with damage value 1601 along the bottom.
-		ModLoader.AddRecipe(new ItemStack(blockcfinjector, 1), new Object[]{"RCR", "RCR", "TTT", Character.valueOf('T'), new ItemStack(mod_IC2Mp.itemFoamSprayer, 1, 1601), Character.valueOf('R'), mod_IC2Mp.itemIngotAdvIron, Character.valueOf('C'), mod_IC2Mp.itemCellEmpty});
+		ModLoader.AddRecipe(new ItemStack(blockcfinjector, 1), new Object[]{"RCR", "RCR", "TTT", 'T', new ItemStack(mod_IC2Mp.itemFoamSprayer, 1, 1601), 'R', mod_IC2Mp.itemIngotAdvIron, 'C', mod_IC2Mp.itemCellEmpty});
     }
 	
 	public String Version() {
@@ -37,13 +37,13 @@ public class mod_cfinjector extends BaseModMp {
             config.load();
         }
         catch (Exception exception) {
-            System.out.println(new StringBuilder().append("[Construction Foam Injector] Error while trying to access configuration!").toString());
+            System.out.println("[Construction Foam Injector] Error while trying to access configuration!");
             // A config that cannot be loaded stops class loading instead of letting the mod run
             // with the initial id.
             throw new RuntimeException(exception);
         }
 		// Overwrites the initial 116 with the value read from the config.
-		cfId = Integer.valueOf(config.getOrCreateIntProperty("Construction Foam Injector ID", 1, 116).value).intValue();
+		cfId = Integer.parseInt(config.getOrCreateIntProperty("Construction Foam Injector ID", 1, 116).value);
         if (config != null)
             config.save();
 	}
