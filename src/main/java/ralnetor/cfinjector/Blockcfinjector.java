@@ -40,8 +40,8 @@ public class Blockcfinjector extends Block {
         if (entityPlayer.G() != null && entityPlayer.G().id == mod_IC2Mp.itemCellWater.id) {
             // An empty injector uses up no cell; returning true still marks the click as handled.
             if (meta <= 0) return true;
-            int metax = x, metay = y, metaz = z;
-			// Foam starts in the block directly below, while metax, metay and metaz keep the
+            int injectorX = x, injectorY = y, injectorZ = z;
+			// Foam starts in the block directly below, while injectorX, injectorY and injectorZ keep the
 			// injector's own position for the final data write.
 			y--;
             if (!canPlace(world, x, y, z))
@@ -69,7 +69,7 @@ public class Blockcfinjector extends Block {
 			// Integer division rounds leftover foam down to whole pellets: a charge of 2 gives 26,
 			// and if 11 blocks are placed, 15 remain and 1 pellet is stored.
 			meta /= 13;
-			world.setData(metax, metay, metaz, meta);
+			world.setData(injectorX, injectorY, injectorZ, meta);
             return true;
         }
         if (entityPlayer.G() != null && entityPlayer.G().id == mod_IC2Mp.itemPartPellet.id) {
