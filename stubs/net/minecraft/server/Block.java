@@ -8,9 +8,9 @@ public class Block {
 	public float hardness;
 	public String name;
 
-	public Block(int i, int j, Material material) {
-		id = i;
-		byId[i] = this;
+	public Block(int id, int texture, Material material) {
+		this.id = id;
+		byId[id] = this;
 	}
 
 	public Block c(float f) {
@@ -31,7 +31,7 @@ public class Block {
 		return false;
 	}
 
-	public int getBlockTextureFromSide(int i) {
+	public int getBlockTextureFromSide(int side) {
 		return 0;
 	}
 

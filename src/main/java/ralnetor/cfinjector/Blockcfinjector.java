@@ -17,17 +17,17 @@ import net.minecraft.server.mod_IC2Mp;
 
 public class Blockcfinjector extends Block {
 
-	public Blockcfinjector(int i, int j) {
-		super(i, j, Material.STONE);
+	public Blockcfinjector(int id, int texture) {
+		super(id, texture, Material.STONE);
 	}
 	
     /**
      * Side 0 and side 1 get textures 0 and 1; every other side shares texture 2.
      */
-    public int getBlockTextureFromSide(int i)
+    public int getBlockTextureFromSide(int side)
     {
-        if (i == 0) return 0;
-        if (i == 1) return 1;
+        if (side == 0) return 0;
+        if (side == 1) return 1;
         return 2;
     }
 
